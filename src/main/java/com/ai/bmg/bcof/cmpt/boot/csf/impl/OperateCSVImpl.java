@@ -30,7 +30,6 @@ public class OperateCSVImpl implements IOperateCSV{
 		// skipped.
 		BeanUtils.populate(request, requestBean);
 		// Throws ClassCastException when the engine result is not a Map.
-		Map respMap = (Map)executeAbility(request);
-		return respMap;
+		return (Map)executeAbility(request);
 	}
 }
