@@ -15,6 +15,11 @@ public class OperateCSVImplTest {
 		assertEquals("{abilityCode=query}", new OperateCSVImpl().executeAbility("{\"abilityCode\":\"query\"}").toString());
 	}
 
+	@Test(expected = Exception.class)
+	public void rejectsUnknownJsonField() throws Exception {
+		new OperateCSVImpl().executeAbility("{\"caller\":\"web\"}");
+	}
+
 	@Test
 	public void executesCsfMapSkippingKeysWithNoProperty() throws Exception {
 		Map<String, String> request = new HashMap<>();
